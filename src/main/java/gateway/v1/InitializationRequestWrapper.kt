@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.l_2
+import com.google.protobuf.ByteString
 
 /**
  * Each property is write-only: the getter always throws UnsupportedOperationException, so values
@@ -28,10 +28,10 @@ public class InitializationRequestWrapper private constructor(
             builder.setSdkVersion(value)
         }
     /**
-     * l_2 fields such as sessionToken replace the stored value wholesale; successive sets keep
-     * only the last one.
+     * ByteString fields such as sessionToken replace the stored value wholesale; successive sets
+     * keep only the last one.
      */
-    var sessionToken: l_2
+    var sessionToken: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."
@@ -39,7 +39,7 @@ public class InitializationRequestWrapper private constructor(
         set(value) {
             builder.setSessionToken(value)
         }
-    var configExtension: l_2
+    var configExtension: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."
@@ -96,7 +96,7 @@ public class InitializationRequestWrapper private constructor(
         set(value) {
             builder.setCountryCode(value)
         }
-    var privacyData: l_2
+    var privacyData: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."
@@ -104,7 +104,7 @@ public class InitializationRequestWrapper private constructor(
         set(value) {
             builder.setPrivacyData(value)
         }
-    var extraData: l_2
+    var extraData: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."

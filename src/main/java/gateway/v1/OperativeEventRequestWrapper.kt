@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.l_2
+import com.google.protobuf.ByteString
 
 /**
  * Every one of the ten properties is write-only; the request can only be inspected after build().
@@ -15,10 +15,10 @@ public class OperativeEventRequestWrapper private constructor(
     public fun build(): OperativeEventRequestOuterClass.OperativeEventRequest = builder.build()
 
     /**
-     * advertiserId, eventData, extraData and tokenData all share the l_2 type, so mixing them up
-     * compiles; the setter name is the only guard.
+     * advertiserId, eventData, extraData and tokenData all share the ByteString type, so mixing
+     * them up compiles; the setter name is the only guard.
      */
-    var advertiserId: l_2
+    var advertiserId: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."
@@ -46,7 +46,7 @@ public class OperativeEventRequestWrapper private constructor(
         set(value) {
             builder.setDynamicDeviceInfo(value)
         }
-    var eventData: l_2
+    var eventData: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."
@@ -66,7 +66,7 @@ public class OperativeEventRequestWrapper private constructor(
         set(value) {
             builder.setState(value)
         }
-    var extraData: l_2
+    var extraData: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."
@@ -101,7 +101,7 @@ public class OperativeEventRequestWrapper private constructor(
         set(value) {
             builder.setStaticDeviceInfo(value)
         }
-    var tokenData: l_2
+    var tokenData: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."

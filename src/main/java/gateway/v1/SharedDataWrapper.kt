@@ -1,6 +1,6 @@
 package gateway.v1
 
-import com.google.protobuf.l_2
+import com.google.protobuf.ByteString
 
 /**
  * Write-only wrapper for SharedData; getters always throw, so check fields on the message returned
@@ -58,7 +58,7 @@ public class SharedDataWrapper private constructor(
     /**
      * Replaces extras outright; successive sets keep only the last value.
      */
-    var extras: l_2
+    var extras: ByteString
         @kotlin.jvm.Throws(UnsupportedOperationException::class)
         get() = throw UnsupportedOperationException(
             "The getter is not supported."
