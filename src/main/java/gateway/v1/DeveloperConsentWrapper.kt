@@ -23,8 +23,7 @@ public class DeveloperConsentWrapper private constructor(
             DslProxy>
         get() {
             // Reflects the options already on the builder at the time of the call.
-            val value = builder.optionsList
-            return DslList(value)
+            return DslList(builder.optionsList)
         }
 
     /**
